@@ -1,0 +1,65 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.b.b;
+import butterknife.b.c;
+
+import com.his.up.animal.R;
+
+/**
+ * Binds three fields and routes clicks from five ids to viewClick. Each id bound here needs a
+ * matching case there, or its click does nothing.
+ */
+public class MineActivity_ViewBinding implements Unbinder {
+    @UiThread
+    public MineActivity_ViewBinding(final MineActivity target, View source) {
+        View view;
+        // This view is both a field and a click source, so it is looked up once and used for both.
+        view = c.b(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
+        target.qib_user_notice = c.a(view, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
+        view.setOnClickListener(new b() {
+            @Override
+            public void a(View p0) {
+                target.viewClick(p0);
+            }
+        });
+        // fl and tvRecordNumber are bound as fields only and have no click handling.
+        target.fl = c.c(source, R.id.fl, "field 'fl'", FrameLayout.class);
+        target.tvRecordNumber = c.c(source, R.id.tvRecordNumber, "field 'tvRecordNumber'", TextView.class);
+        view = c.b(source, R.id.feedback, "method 'viewClick'");
+        view.setOnClickListener(new b() {
+            @Override
+            public void a(View p0) {
+                target.viewClick(p0);
+            }
+        });
+        view = c.b(source, R.id.policy, "method 'viewClick'");
+        view.setOnClickListener(new b() {
+            @Override
+            public void a(View p0) {
+                target.viewClick(p0);
+            }
+        });
+        view = c.b(source, R.id.layoutPrivacy, "method 'viewClick'");
+        view.setOnClickListener(new b() {
+            @Override
+            public void a(View p0) {
+                target.viewClick(p0);
+            }
+        });
+        view = c.b(source, R.id.layoutAbout, "method 'viewClick'");
+        view.setOnClickListener(new b() {
+            @Override
+            public void a(View p0) {
+                target.viewClick(p0);
+            }
+        });
+    }
+}
