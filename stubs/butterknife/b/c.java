@@ -7,7 +7,7 @@ public class c {
     public static View b(View source, int id, String who) {
         View view = source.findViewById(id);
         if (view == null) {
-            throw new IllegalStateException("Required view '" + source.getResources().getResourceEntryName(id) + "' with ID " + id + " for " + who + " was not found.");
+            throw new IllegalStateException("Required view with ID " + id + " for " + who + " was not found.");
         }
         return view;
     }
@@ -20,7 +20,7 @@ public class c {
         try {
             return cls.cast(view);
         } catch (ClassCastException e) {
-            throw new IllegalStateException("View '" + view.getResources().getResourceEntryName(id) + "' with ID " + id + " for " + who + " was of the wrong type.", e);
+            throw new IllegalStateException("View with ID " + id + " for " + who + " was of the wrong type.", e);
         }
     }
 }

@@ -14,35 +14,42 @@ import java.util.List;
 
 public class LitePal {
     private static SQLiteDatabase database;
+    private final String[] conditions;
+
+    private LitePal(String[] conditions) {
+        this.conditions = conditions;
+    }
 
     public static void initialize(Context context) {
         database = context.openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null);
     }
 
-    public static Query where(String... conditions) {
-        return new Query(conditions);
+    public static LitePal where(String... conditions) {
+        return new LitePal(conditions);
     }
 
-    public static class Query {
-        private final String[] conditions;
-
-        Query(String[] conditions) {
-            this.conditions = conditions;
-        }
-
-        public <T> T findFirst(Class<T> cls) {
-            try (Cursor cursor = database.query(table(cls), null, conditions[0], args(conditions), null, null, null, "1")) {
-                if (!cursor.moveToFirst()) return null;
-                T entity = cls.getDeclaredConstructor().newInstance();
-                for (Field field : fields(cls)) {
-                    int column = cursor.getColumnIndexOrThrow(field.getName());
-                    field.set(entity, field.getType() == int.class ? (Object) cursor.getInt(column) : cursor.getString(column));
-                }
-                return entity;
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
+    public <T> T findFirst(Class<T> cls) {
+        try (Cursor cursor = database.query(table(cls), null, conditions[0], args(conditions), null, null, null, "1")) {
+            if (!cursor.moveToFirst()) return null;
+            T entity = cls.getDeclaredConstructor().newInstance();
+            for (Field field : fields(cls)) {
+                int column = cursor.getColumnIndexOrThrow(field.getName());
+                field.set(entity, field.getType() == int.class ? (Object) cursor.getInt(column) : cursor.getString(column));
             }
+            return entity;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
+    }
+
+    /** LitePalSupport.save(): inserts every field of the entity. */
+    public static long insert(Object entity) {
+        return database.insert(table(entity.getClass()), null, values(entity, false));
+    }
+
+    /** LitePalSupport.updateAll(..): writes the fields that differ from their defaults. */
+    public static int update(Object entity, String[] conditions) {
+        return database.update(table(entity.getClass()), values(entity, true), conditions[0], args(conditions));
     }
 
     private static String table(Class<?> cls) {
@@ -55,29 +62,19 @@ public class LitePal {
         return table;
     }
 
-    /** Used by LitePalSupport.save(): inserts every field of the entity. */
-    public static long insert(Object entity) {
-        return database.insert(table(entity.getClass()), null, values(entity, false));
-    }
-
-    /** Used by LitePalSupport.updateAll(..): writes the fields that differ from their defaults. */
-    public static int update(Object entity, String[] conditions) {
-        return database.update(table(entity.getClass()), values(entity, true), conditions[0], args(conditions));
-    }
-
     private static String[] args(String[] conditions) {
         return Arrays.copyOfRange(conditions, 1, conditions.length);
     }
 
     private static ContentValues values(Object entity, boolean onlySet) {
         ContentValues values = new ContentValues();
-        for (Field field : fields(entity.getClass())) {
-            try {
+        try {
+            for (Field field : fields(entity.getClass())) {
                 Object value = field.get(entity);
                 if (!onlySet || !(value == null || value.equals(0))) values.putObject(field.getName(), value);
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
             }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
         return values;
     }

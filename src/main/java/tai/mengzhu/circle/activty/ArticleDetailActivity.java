@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.his.up.animal.R;
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.entity.ArticleModel;
@@ -24,9 +23,7 @@ public class ArticleDetailActivity extends AdActivity {
     @Override
     protected void initViews() {
         ArticleModel article = (ArticleModel) getIntent().getSerializableExtra("article");
-        QMUITopBarLayout topbar = findViewById(R.id.topbar);
-        topbar.o(article.title);
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> finish());
+        setTitleWithBack(article.title);
         ((TextView) findViewById(R.id.text)).setText(article.text);
     }
 }

@@ -4,7 +4,6 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.his.up.animal.R;
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import tai.mengzhu.circle.ad.AdActivity;
 
@@ -18,9 +17,7 @@ public class FeedbackActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        QMUITopBarLayout topbar = findViewById(R.id.topbar);
-        topbar.o("意见反馈");
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> finish());
+        setTitleWithBack("意见反馈");
         EditText text = findViewById(R.id.text);
         findViewById(R.id.send).setOnClickListener(v -> {
             if (text.getText().toString().trim().isEmpty()) {

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.his.up.animal.R;
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import tai.mengzhu.circle.ad.AdActivity;
 
@@ -23,9 +22,7 @@ public class PrivacyActivity extends AdActivity {
     @Override
     protected void initViews() {
         boolean privacy = getIntent().getIntExtra("type", 0) == 0;
-        QMUITopBarLayout topbar = findViewById(R.id.topbar);
-        topbar.o(privacy ? "隐私政策" : "用户协议");
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> finish());
+        setTitleWithBack(privacy ? "隐私政策" : "用户协议");
         ((TextView) findViewById(R.id.text)).setText(privacy ? R.string.privacy_policy : R.string.user_agreement);
     }
 }

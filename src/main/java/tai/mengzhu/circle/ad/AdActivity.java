@@ -8,6 +8,9 @@ import android.widget.FrameLayout;
 
 import butterknife.ButterKnife;
 
+import com.his.up.animal.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
 public abstract class AdActivity extends Activity {
     protected Context mContext;
     protected Activity mActivity;
@@ -25,6 +28,13 @@ public abstract class AdActivity extends Activity {
         setContentView(getLayoutId());
         ButterKnife.bind(this);
         initViews();
+    }
+
+    /** Titles the top bar and gives it a back button that closes the screen. */
+    protected void setTitleWithBack(String title) {
+        QMUITopBarLayout topbar = findViewById(R.id.topbar);
+        topbar.o(title);
+        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> finish());
     }
 
     protected void showLoading(String text) {

@@ -1,0 +1,154 @@
+package tai.mengzhu.circle.activty;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.his.up.animal.R;
+import java.time.Duration;
+import java.util.*;
+import java.util.function.Predicate;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.*;
+import org.robolectric.shadows.util.DataSource;
+import tai.mengzhu.circle.adapter.*;
+import tai.mengzhu.circle.data.*;
+import tai.mengzhu.circle.entity.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    static View find(View view, Predicate<View> test) {
+        if (test.test(view)) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), test);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    static View text(Object screen, String text) {
+        View root = (screen instanceof Activity ? ((Activity) screen).getWindow() : ((Dialog) screen).getWindow()).getDecorView();
+        return find(root, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
+    }
+
+    static View tap(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(list.getContext().getMainLooper()).idleFor(Duration.ofSeconds(1));
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(list.getContext().getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String next(Activity screen) {
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        return intent.getComponent().getClassName().replace("tai.mengzhu.circle.activty.", "") + intent.getIntExtra("type", 0);
+    }
+
+    @Test
+    public void launcherButtonsStartTheirScreens() {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        List<String> started = new ArrayList<>();
+        for (String button : new String[]{"国王游戏", "官兵捉贼", "鳄鱼牙齿", "最新动漫", "热门动漫", "设置"}) {
+            text(main, button).performClick();
+            started.add(next(main));
+        }
+        assertEquals("[GwActivity0, GbActivity0, CrocodileActivity0, MoreActivity1, MoreActivity2, MineActivity0]", started.toString());
+    }
+
+    static List<ToothModel> teeth(CrocodileActivity screen) {
+        List<ToothModel> teeth = new ArrayList<>();
+        for (RecyclerView list : new RecyclerView[]{screen.list1, screen.list2}) {
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) teeth.add(((ToothAdapter) list.getAdapter()).getItem(i));
+        }
+        return teeth;
+    }
+
+    static DataSource sound(Activity screen, String name) throws Exception {
+        return DataSource.toDataSource("" + screen.getAssets().openFd("audio/" + name + ".mp3").getStartOffset());
+    }
+
+    @Test
+    public void crocodileBitesOnceARoundAndDealsAgain() throws Exception {
+        DataSource.setFileDescriptorTransform((fd, offset) -> "" + offset);
+        List<DataSource> sounds = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> sounds.add(source) ? new ShadowMediaPlayer.MediaInfo(500, 0) : null);
+        CrocodileActivity screen = open(CrocodileActivity.class, new Intent());
+        assertEquals(6, screen.list1.getAdapter().getItemCount());
+        List<ToothModel> teeth = teeth(screen);
+        int safe = teeth.get(0).num == 0 ? 0 : 1, biting = teeth.indexOf(teeth.stream().filter(t -> t.num == 1).findFirst().get());
+        tap(screen.list1, safe);
+        tap(screen.list1, safe);
+        assertTrue(teeth.get(safe).isDone);
+        tap(biting < 6 ? screen.list1 : screen.list2, biting % 6);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(text(dialog, "你被鳄鱼咬了!"));
+        assertEquals(Arrays.asList(sound(screen, "bite_f"), sound(screen, "bite_t")), sounds);
+        text(dialog, "确定").performClick();
+        assertFalse(dialog.isShowing());
+        List<ToothModel> dealt = teeth(screen);
+        assertEquals(11, dealt.size());
+        assertNotSame(teeth.get(0), dealt.get(0));
+        assertFalse(dealt.stream().anyMatch(t -> t.isDone));
+        assertEquals(1, dealt.stream().filter(t -> t.num == 1).count());
+    }
+
+    @Test
+    public void gbCardsTurnFaceUpWhenTapped() {
+        GbActivity screen = open(GbActivity.class, new Intent());
+        RecyclerView list = screen.findViewById(R.id.rv);
+        assertEquals(4, list.getAdapter().getItemCount());
+        ImageView card = (ImageView) find(tap(list, 2), v -> v instanceof ImageView);
+        assertEquals(((GbAdapter) list.getAdapter()).getItem(2).img, shadowOf(card.getDrawable()).getCreatedFromResId());
+        ImageView other = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img);
+        assertEquals(R.mipmap.card_back, shadowOf(other.getDrawable()).getCreatedFromResId());
+    }
+
+    static String faces(GwActivity screen) {
+        RecyclerView list = screen.findViewById(R.id.rv);
+        List<String> faces = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) faces.add(((TextView) tap(list, i).findViewById(R.id.text)).getText().toString());
+        Collections.sort(faces);
+        return faces.toString();
+    }
+
+    @Test
+    public void gwDealsOneKingAndStoresThePlayerCount() {
+        GwActivity screen = open(GwActivity.class, new Intent());
+        assertEquals("[1, 2, 3, 4, 国王]", faces(screen));
+        screen.findViewById(R.id.topbar_right_btn).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText field = (EditText) find(dialog.getWindow().getDecorView(), v -> v instanceof EditText);
+        for (String refused : new String[]{"", "0"}) {
+            field.setText(refused);
+            text(dialog, "确定").performClick();
+            assertEquals("请填入游戏人数", ShadowToast.getTextOfLatestToast());
+            assertTrue(dialog.isShowing());
+        }
+        field.setText("6");
+        text(dialog, "确定").performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals("[1, 2, 3, 4, 5, 国王]", faces(screen));
+        screen = open(GwActivity.class, new Intent());
+        assertEquals("[1, 2, 3, 4, 5, 国王]", faces(screen));
+        screen.findViewById(R.id.topbar_right_btn).performClick();
+        dialog = ShadowDialog.getLatestDialog();
+        text(dialog, "取消").performClick();
+        assertFalse(dialog.isShowing());
+    }
+}
