@@ -42,12 +42,12 @@ public class LitePal {
         }
     }
 
-    /** LitePalSupport.save(): inserts every field of the entity. */
+    /** For LitePalSupport.save(). */
     public static long insert(Object entity) {
         return database.insert(table(entity.getClass()), null, values(entity, false));
     }
 
-    /** LitePalSupport.updateAll(..): writes the fields that differ from their defaults. */
+    /** For LitePalSupport.updateAll(..): writes the fields that differ from their defaults. */
     public static int update(Object entity, String[] conditions) {
         return database.update(table(entity.getClass()), values(entity, true), conditions[0], args(conditions));
     }

@@ -30,7 +30,6 @@ public abstract class AdActivity extends Activity {
         initViews();
     }
 
-    /** Titles the top bar and gives it a back button that closes the screen. */
     protected void setTitleWithBack(String title) {
         QMUITopBarLayout topbar = findViewById(R.id.topbar);
         topbar.o(title);

@@ -15,16 +15,15 @@ public class ArticleRepository {
 
     public static List<ArticleModel> getArticles() {
         if (articles == null) {
-            List<ArticleModel> list = new ArrayList<>();
+            articles = new ArrayList<>();
             try (BufferedReader reader = new BufferedReader(new InputStreamReader(App.getContext().getAssets().open("articles.txt"), StandardCharsets.UTF_8))) {
                 for (String line; (line = reader.readLine()) != null; ) {
                     String[] parts = line.split("\t", 2);
-                    list.add(new ArticleModel(parts[0], parts[1]));
+                    articles.add(new ArticleModel(parts[0], parts[1]));
                 }
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
-            articles = list;
         }
         return articles;
     }

@@ -11,7 +11,7 @@ public class GwEntity extends LitePalSupport {
     public GwEntity() {
     }
 
-    // Kotlin's default-argument form: a bit set in mask leaves that value at its default.
+    // Kotlin's default-argument form: mask marks the values left at their defaults.
     public GwEntity(int num, String title, int mask, DefaultConstructorMarker marker) {
         this.num = (mask & 1) != 0 ? 0 : num;
         this.title = (mask & 2) != 0 ? null : title;

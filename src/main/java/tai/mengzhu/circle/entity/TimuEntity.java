@@ -9,7 +9,7 @@ public class TimuEntity {
     public String answer;
     public int isShow;
 
-    // Kotlin's default-argument form: a bit set in mask leaves that value at its default.
+    // Kotlin's default-argument form: mask marks the values left at their defaults.
     public TimuEntity(String title, String content, int img, String answer, int isShow, int mask, DefaultConstructorMarker marker) {
         this.title = (mask & 1) != 0 ? null : title;
         this.content = (mask & 2) != 0 ? null : content;

@@ -8,7 +8,7 @@ public class TimuEntity2 {
     public String content;
     public int isShow;
 
-    // Kotlin's default-argument form: a bit set in mask leaves that value at its default.
+    // Kotlin's default-argument form: mask marks the values left at their defaults.
     public TimuEntity2(int img, String title, String content, int isShow, int mask, DefaultConstructorMarker marker) {
         this.img = (mask & 1) != 0 ? 0 : img;
         this.title = (mask & 2) != 0 ? null : title;

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -23,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.*;
 import org.robolectric.shadows.util.DataSource;
+import tai.mengzhu.circle.ad.RecordInfo;
 import tai.mengzhu.circle.adapter.*;
 import tai.mengzhu.circle.data.*;
 import tai.mengzhu.circle.entity.*;
@@ -31,6 +31,10 @@ import tai.mengzhu.circle.entity.*;
 public class AppTest {
     static <T extends Activity> T open(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    static Activity open(Intent intent) throws Exception {
+        return open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
     }
 
     static View find(View view, Predicate<View> test) {
@@ -150,5 +154,52 @@ public class AppTest {
         dialog = ShadowDialog.getLatestDialog();
         text(dialog, "取消").performClick();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void moreShowsItsArticlesAndOpensOne() throws Exception {
+        for (int type = 1; type <= 2; type++) {
+            MoreActivity screen = open(MoreActivity.class, new Intent().putExtra("type", type));
+            ArticleModel first = ArticleRepository.getArticles().get(type == 1 ? 40 : 83);
+            assertNotNull(text(screen, type == 1 ? "最新动漫" : "热门动漫"));
+            assertEquals(42, screen.rv.getAdapter().getItemCount());
+            assertEquals(first.title, ((TextView) tap(screen.rv, 0)).getText());
+            assertNotNull(text(open(shadowOf(screen).getNextStartedActivity()), first.text));
+        }
+        assertEquals(0, open(MoreActivity.class, new Intent()).rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void settingsKeepTheNoticeChoiceAndOpenEachRow() throws Exception {
+        MineActivity screen = open(MineActivity.class, new Intent());
+        screen.qib_user_notice.performClick();
+        assertEquals("个性化推荐已关闭", ShadowToast.getTextOfLatestToast());
+        RecordInfo.recordNumber = "ICP 1";
+        screen = open(MineActivity.class, new Intent());
+        assertEquals("ICP 1", screen.tvRecordNumber.getText());
+        assertEquals(R.mipmap.icon_set_notice_close, shadowOf(screen.qib_user_notice.getDrawable()).getCreatedFromResId());
+        screen.qib_user_notice.performClick();
+        assertEquals("个性化推荐已开启", ShadowToast.getTextOfLatestToast());
+        String[] titles = {"意见反馈", "关于我们", "隐私政策", "用户协议"};
+        int[] rows = {R.id.feedback, R.id.layoutAbout, R.id.layoutPrivacy, R.id.policy};
+        for (int i = 0; i < 4; i++) {
+            screen.findViewById(rows[i]).performClick();
+            Activity row = open(shadowOf(screen).getNextStartedActivity());
+            assertNotNull(text(row, titles[i]));
+            row.findViewById(R.id.qmui_topbar_item_left_back).performClick();
+            assertTrue(row.isFinishing());
+        }
+        assertNotNull(text(open(AboutActivity.class, new Intent()), "聚会游戏\n版本 1.0"));
+    }
+
+    @Test
+    public void feedbackNeedsTextThenCloses() {
+        FeedbackActivity screen = open(FeedbackActivity.class, new Intent());
+        screen.findViewById(R.id.send).performClick();
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+        ((EditText) screen.findViewById(R.id.text)).setText("好玩");
+        screen.findViewById(R.id.send).performClick();
+        assertTrue(screen.isFinishing());
     }
 }

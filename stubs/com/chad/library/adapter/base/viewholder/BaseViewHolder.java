@@ -12,13 +12,11 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         super(view);
     }
 
-    public BaseViewHolder setText(int viewId, CharSequence text) {
+    public void setText(int viewId, CharSequence text) {
         ((TextView) itemView.findViewById(viewId)).setText(text);
-        return this;
     }
 
-    public BaseViewHolder setImageResource(int viewId, int imageRes) {
+    public void setImageResource(int viewId, int imageRes) {
         ((ImageView) itemView.findViewById(viewId)).setImageResource(imageRes);
-        return this;
     }
 }
