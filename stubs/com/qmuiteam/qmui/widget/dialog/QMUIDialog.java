@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 public class QMUIDialog extends Dialog {
     public QMUIDialog(Context context) {
@@ -31,7 +32,10 @@ public class QMUIDialog extends Dialog {
         }
 
         public a u(String title) {
-            dialog.setTitle(title);
+            TextView view = new TextView(dialog.getContext());
+            view.setText(title);
+            view.setTextSize(18);
+            ((LinearLayout) editText.getParent()).addView(view, 0);
             return this;
         }
 
