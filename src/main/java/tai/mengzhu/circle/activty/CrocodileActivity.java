@@ -33,11 +33,11 @@ import tai.mengzhu.circle.view.MessageDialog;
  */
 public class CrocodileActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
-    @BindView
+    @BindView(R.id.list2)
     RecyclerView list2;
 
     private ToothAdapter list1Adapter;
@@ -147,6 +147,7 @@ public class CrocodileActivity extends AdActivity {
             // which the catch below handles.
             AssetFileDescriptor fd = App.getContext().getAssets().openFd(filename);
             player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+            fd.close();
             player.prepare();
             player.start();
 

@@ -16,10 +16,22 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * they are assigned directly.
  */
 public class CrocodileActivity_ViewBinding implements Unbinder {
+    private CrocodileActivity target;
+
     @UiThread
     public CrocodileActivity_ViewBinding(CrocodileActivity target, View source) {
+        this.target = target;
         target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
         target.list1 = c.c(source, R.id.list1, "field 'list1'", RecyclerView.class);
         target.list2 = c.c(source, R.id.list2, "field 'list2'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        CrocodileActivity target = this.target;
+        this.target = null;
+        target.topbar = null;
+        target.list1 = null;
+        target.list2 = null;
     }
 }

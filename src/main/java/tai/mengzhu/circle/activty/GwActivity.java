@@ -106,9 +106,14 @@ public final class GwActivity extends AdActivity {
 
                         if (hasText) {
                             String input = builder.D().getText().toString();
-                            int it = Integer.parseInt(input);
-                            // Only counts above zero are stored. Zero also falls through to the
-                            // toast, and the dialog stays open.
+                            int it;
+                            try {
+                                it = Integer.parseInt(input);
+                            } catch (NumberFormatException e) {
+                                it = 0;
+                            }
+                            // Only counts above zero are stored. Zero, or a count too large for
+                            // an int, falls through to the toast, and the dialog stays open.
                             if (it > 0) {
                                 GwEntity gwDb = new GwEntity(0, null, 3, null);
                                 gwDb.setNum(it);

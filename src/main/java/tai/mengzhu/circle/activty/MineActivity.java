@@ -23,12 +23,12 @@ import tai.mengzhu.circle.ad.NoticeSettings;
  */
 public class MineActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.fl)
     FrameLayout fl;
 
-    @BindView
+    @BindView(R.id.qib_user_notice)
     ImageView qib_user_notice;
-    @BindView
+    @BindView(R.id.tvRecordNumber)
     TextView tvRecordNumber;
 
     @Override
@@ -57,7 +57,7 @@ public class MineActivity extends AdActivity {
     }
 
 
-    @OnClick
+    @OnClick({R.id.qib_user_notice, R.id.feedback, R.id.policy, R.id.layoutPrivacy, R.id.layoutAbout})
     public void viewClick(View view) {
         Intent intent;
         // The toggle and privacy cases return early. Only feedback and about fall through to

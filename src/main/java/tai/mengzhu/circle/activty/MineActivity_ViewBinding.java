@@ -18,8 +18,11 @@ import com.his.up.animal.R;
  * matching case there, or its click does nothing.
  */
 public class MineActivity_ViewBinding implements Unbinder {
+    private MineActivity target;
+
     @UiThread
     public MineActivity_ViewBinding(final MineActivity target, View source) {
+        this.target = target;
         View view;
         // This view is both a field and a click source, so it is looked up once and used for both.
         view = c.b(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
@@ -61,5 +64,14 @@ public class MineActivity_ViewBinding implements Unbinder {
                 target.viewClick(p0);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        MineActivity target = this.target;
+        this.target = null;
+        target.qib_user_notice = null;
+        target.fl = null;
+        target.tvRecordNumber = null;
     }
 }

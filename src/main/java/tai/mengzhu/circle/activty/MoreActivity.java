@@ -22,9 +22,9 @@ import tai.mengzhu.circle.entity.ArticleModel;
 
 public class MoreActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     private MoerAdapter adapter;

@@ -1,5 +1,0 @@
-/* Stand-in for ButterKnife's binding type. */
-package butterknife;
-
-public interface Unbinder {
-}
