@@ -52,8 +52,8 @@ public class CrocodileActivity extends AdActivity {
         list1Adapter = new ToothAdapter();
         list1.setAdapter(list1Adapter);
 
-        list1Adapter.c(R.id.btn);
-        list1Adapter.V(this::onList1ItemClick);
+        list1Adapter.addChildClickViewIds(R.id.btn);
+        list1Adapter.setOnItemChildClickListener(this::onList1ItemClick);
     }
 
     private void setupList2() {
@@ -62,8 +62,8 @@ public class CrocodileActivity extends AdActivity {
         list2Adapter = new ToothAdapter();
         list2.setAdapter(list2Adapter);
 
-        list2Adapter.c(R.id.btn);
-        list2Adapter.V(this::onList2ItemClick);
+        list2Adapter.addChildClickViewIds(R.id.btn);
+        list2Adapter.setOnItemChildClickListener(this::onList2ItemClick);
     }
 
     private void onBackClick(View btn) {
@@ -113,8 +113,8 @@ public class CrocodileActivity extends AdActivity {
 
         // The sublists are views of one list. Indices 0 to 5 and 6 to 10 cover all 11 teeth
         // without overlap.
-        list1Adapter.T(list.subList(0, 6));
-        list2Adapter.T(list.subList(6, 11));
+        list1Adapter.setNewInstance(list.subList(0, 6));
+        list2Adapter.setNewInstance(list.subList(6, 11));
     }
 
     private void onToothPicked(ToothModel tooth) {

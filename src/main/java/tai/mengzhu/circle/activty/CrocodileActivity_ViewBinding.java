@@ -6,7 +6,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.his.up.animal.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -21,9 +21,9 @@ public class CrocodileActivity_ViewBinding implements Unbinder {
     @UiThread
     public CrocodileActivity_ViewBinding(CrocodileActivity target, View source) {
         this.target = target;
-        target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        target.list1 = c.c(source, R.id.list1, "field 'list1'", RecyclerView.class);
-        target.list2 = c.c(source, R.id.list2, "field 'list2'", RecyclerView.class);
+        target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.list1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'list1'", RecyclerView.class);
+        target.list2 = Utils.findRequiredViewAsType(source, R.id.list2, "field 'list2'", RecyclerView.class);
     }
 
     @Override

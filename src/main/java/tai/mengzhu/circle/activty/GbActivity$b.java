@@ -3,15 +3,15 @@ package tai.mengzhu.circle.activty;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import tai.mengzhu.circle.entity.TimuEntity2;
 
-final class GbActivity$b implements d_2 {
+final class GbActivity$b implements OnItemClickListener {
     static final GbActivity$b a = new GbActivity$b();
 
     @Override
-    public void a(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         ((TimuEntity2) adapter.getItem(position)).isShow = 1;
         adapter.notifyItemChanged(position);
     }

@@ -14,7 +14,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.b;
 
-import f.d0.d.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,7 +22,6 @@ import java.util.Random;
 
 import org.litepal.LitePal;
 
-import tai.mengzhu.circle.R$id;
 import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.adapter.GwAdapter;
 import tai.mengzhu.circle.entity.GwEntity;
@@ -55,14 +54,13 @@ public final class GwActivity extends AdActivity {
         int i = 0;
 
         for (int count = this.playerCount; i < count; ++i) {
-            TimuEntity timuEntity = new TimuEntity(null, null, 0, null, 0, 31, null);
-            this.timuList.add(timuEntity);
+            this.timuList.add(new TimuEntity(null, null, 0, null, 0, 31, null));
         }
 
-        this.adapter.T(this.timuList);
+        this.adapter.setNewInstance(this.timuList);
         this.adapter.notifyDataSetChanged();
         // Picks a random index from 0 to playerCount - 1, for example 0 to 4 for five players.
-        this.adapter.e0((new Random()).nextInt(this.playerCount));
+        this.adapter.setKingPosition((new Random()).nextInt(this.playerCount));
     }
 
     @Override
@@ -73,17 +71,17 @@ public final class GwActivity extends AdActivity {
     @Override
     protected void initViews() {
         // A row titled 国王游戏 must already exist, because its num is read without a null check.
-        GwEntity gwDb = (GwEntity) LitePal.where(new String[]{"title = ?", "国王游戏"}).findFirst(GwEntity.class);
+        GwEntity gwDb = LitePal.where(new String[]{"title = ?", "国王游戏"}).findFirst(GwEntity.class);
         this.playerCount = gwDb.getNum();
-        ((QMUITopBarLayout) this.findCachedViewById(R$id.topbar)).o("国王游戏");
+        ((QMUITopBarLayout) this.findCachedViewById(R.id.topbar)).o("国王游戏");
 
-        ((QMUITopBarLayout) this.findCachedViewById(R$id.topbar)).k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) this.findCachedViewById(R.id.topbar)).k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 GwActivity.this.finish();
             }
         });
 
-        ((QMUITopBarLayout) this.findCachedViewById(R$id.topbar)).n("设置", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) this.findCachedViewById(R.id.topbar)).n("设置", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 QMUIDialog.a builder = new QMUIDialog.a(GwActivity.this);
                 builder.u("国王游戏");
@@ -93,30 +91,25 @@ public final class GwActivity extends AdActivity {
                 builder.c("确定", new b.b_2() {
                     public final void a(QMUIDialog dialog, int index) {
                         EditText editText = builder.D();
-                        l.d(editText, "builder.editText");
+                        Intrinsics.checkNotNullExpressionValue(editText, "builder.editText");
                         Editable editable = editText.getText();
-                        l.d(editable, "builder.editText.text");
-                        boolean hasText;
+                        Intrinsics.checkNotNullExpressionValue(editable, "builder.editText.text");
                         // An empty field skips parsing and falls through to the toast.
-                        if (editable.length() > 0) {
-                            hasText = true;
-                        } else {
-                            hasText = false;
-                        }
+                        boolean hasText = editable.length() > 0;
 
                         if (hasText) {
                             String input = builder.D().getText().toString();
-                            int it;
+                            int count;
                             try {
-                                it = Integer.parseInt(input);
+                                count = Integer.parseInt(input);
                             } catch (NumberFormatException e) {
-                                it = 0;
+                                count = 0;
                             }
                             // Only counts above zero are stored. Zero, or a count too large for
                             // an int, falls through to the toast, and the dialog stays open.
-                            if (it > 0) {
+                            if (count > 0) {
                                 GwEntity gwDb = new GwEntity(0, null, 3, null);
-                                gwDb.setNum(it);
+                                gwDb.setNum(count);
                                 // Every row with this title is updated. The in-memory count is
                                 // then taken from the same entity, so memory and storage agree.
                                 gwDb.updateAll(new String[]{"title = ?", "国王游戏"});
@@ -129,7 +122,7 @@ public final class GwActivity extends AdActivity {
                             }
                         }
 
-                        Toast.makeText(GwActivity.this.getApplicationContext(), "\u8bf7\u586b\u5165\u6e38\u620f\u4eba\u6570", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(GwActivity.this.getApplicationContext(), "请填入游戏人数", Toast.LENGTH_SHORT).show();
                     }
                 }).v();
 
@@ -139,13 +132,11 @@ public final class GwActivity extends AdActivity {
                 GwActivity.refreshGame(GwActivity.this);
             }
         });
-        RecyclerView recyclerView = (RecyclerView) this.findCachedViewById(R$id.rv);
-        l.d(recyclerView, "rv");
+        RecyclerView recyclerView = (RecyclerView) this.findCachedViewById(R.id.rv);
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "rv");
         recyclerView.setLayoutManager(new GridLayoutManager(this.mActivity, 2));
-        RecyclerView recyclerView2 = (RecyclerView) this.findCachedViewById(R$id.rv);
-        l.d(recyclerView2, "rv");
-        recyclerView2.setAdapter(this.adapter);
-        this.adapter.d0(GwActivity$c.a);
+        recyclerView.setAdapter(this.adapter);
+        this.adapter.setOnItemClickListener(GwActivity$c.a);
         this.refreshList();
     }
 

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.his.up.animal.R;
 
@@ -25,42 +25,42 @@ public class MineActivity_ViewBinding implements Unbinder {
         this.target = target;
         View view;
         // This view is both a field and a click source, so it is looked up once and used for both.
-        view = c.b(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
-        target.qib_user_notice = c.a(view, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
-        view.setOnClickListener(new b() {
+        view = Utils.findRequiredView(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
+        target.qib_user_notice = Utils.castView(view, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.viewClick(p0);
             }
         });
         // fl and tvRecordNumber are bound as fields only and have no click handling.
-        target.fl = c.c(source, R.id.fl, "field 'fl'", FrameLayout.class);
-        target.tvRecordNumber = c.c(source, R.id.tvRecordNumber, "field 'tvRecordNumber'", TextView.class);
-        view = c.b(source, R.id.feedback, "method 'viewClick'");
-        view.setOnClickListener(new b() {
+        target.fl = Utils.findRequiredViewAsType(source, R.id.fl, "field 'fl'", FrameLayout.class);
+        target.tvRecordNumber = Utils.findRequiredViewAsType(source, R.id.tvRecordNumber, "field 'tvRecordNumber'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.feedback, "method 'viewClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.viewClick(p0);
             }
         });
-        view = c.b(source, R.id.policy, "method 'viewClick'");
-        view.setOnClickListener(new b() {
+        view = Utils.findRequiredView(source, R.id.policy, "method 'viewClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.viewClick(p0);
             }
         });
-        view = c.b(source, R.id.layoutPrivacy, "method 'viewClick'");
-        view.setOnClickListener(new b() {
+        view = Utils.findRequiredView(source, R.id.layoutPrivacy, "method 'viewClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.viewClick(p0);
             }
         });
-        view = c.b(source, R.id.layoutAbout, "method 'viewClick'");
-        view.setOnClickListener(new b() {
+        view = Utils.findRequiredView(source, R.id.layoutAbout, "method 'viewClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.viewClick(p0);
             }
         });

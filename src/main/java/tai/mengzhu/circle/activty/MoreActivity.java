@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.his.up.animal.R;
 import com.qmuiteam.qmui.g.f_2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -36,9 +36,9 @@ public class MoreActivity extends AdActivity {
         rv.setAdapter(adapter);
 
         // MoreActivity.this is needed because the parameter named adapter hides the field.
-        adapter.Y(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 ArticleModel article = MoreActivity.this.adapter.getItem(position);
                 ArticleDetailActivity.start(mContext, article);
             }
@@ -71,11 +71,11 @@ public class MoreActivity extends AdActivity {
                 // subList is half-open, so this takes indices 40 to 81, which is 42 items. Case 2
                 // takes 83 to 124, and index 82 belongs to neither. The repository needs at least
                 // 125 articles, or subList throws IndexOutOfBoundsException.
-                adapter.T(ArticleRepository.getArticles().subList(40, 82));
+                adapter.setNewInstance(ArticleRepository.getArticles().subList(40, 82));
                 break;
             case 2:
                 topbar.o("热门动漫");
-                adapter.T(ArticleRepository.getArticles().subList(83, 125));
+                adapter.setNewInstance(ArticleRepository.getArticles().subList(83, 125));
                 break;
         }
     }

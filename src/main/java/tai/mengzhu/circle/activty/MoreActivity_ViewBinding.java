@@ -6,7 +6,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.his.up.animal.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -17,8 +17,8 @@ public class MoreActivity_ViewBinding implements Unbinder {
     @UiThread
     public MoreActivity_ViewBinding(MoreActivity target, View source) {
         this.target = target;
-        target.rv = c.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
-        target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+        target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
     }
 
     @Override

@@ -13,7 +13,7 @@ public class GwAdapter extends BaseQuickAdapter<TimuEntity, BaseViewHolder> {
         super(R.layout.item_card);
     }
 
-    public void e0(int position) {
+    public void setKingPosition(int position) {
         kingPosition = position;
     }
 

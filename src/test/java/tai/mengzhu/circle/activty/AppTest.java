@@ -181,6 +181,7 @@ public class AppTest {
         String[] titles = {"意见反馈", "关于我们", "隐私政策", "用户协议"};
         int[] rows = {R.id.feedback, R.id.layoutAbout, R.id.layoutPrivacy, R.id.policy};
         for (int i = 0; i < 4; i++) {
+            shadowOf(screen.getMainLooper()).idle();
             screen.findViewById(rows[i]).performClick();
             Activity row = open(shadowOf(screen).getNextStartedActivity());
             assertNotNull(text(row, titles[i]));
