@@ -23,18 +23,18 @@ public class QMUITopBarLayout extends FrameLayout {
         addView(title, new LayoutParams(-2, -2, Gravity.CENTER));
     }
 
-    public void o(String text) {
+    public void setTitle(String text) {
         title.setText(text);
     }
 
-    public ImageButton k(int imageRes, int viewId) {
+    public ImageButton addLeftImageButton(int imageRes, int viewId) {
         ImageButton button = new ImageButton(getContext());
         button.setImageResource(imageRes);
         button.setBackground(null);
         return add(button, viewId, Gravity.START);
     }
 
-    public Button n(String text, int viewId) {
+    public Button addRightTextButton(String text, int viewId) {
         Button button = new Button(getContext());
         button.setText(text);
         return add(button, viewId, Gravity.END);

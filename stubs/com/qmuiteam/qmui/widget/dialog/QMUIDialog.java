@@ -14,12 +14,12 @@ public class QMUIDialog extends Dialog {
         super(context);
     }
 
-    public static class a {
+    public static class EditTextDialogBuilder {
         private final QMUIDialog dialog;
         private final EditText editText;
         private final LinearLayout actions;
 
-        public a(Context context) {
+        public EditTextDialogBuilder(Context context) {
             dialog = new QMUIDialog(context);
             editText = new EditText(context);
             actions = new LinearLayout(context);
@@ -31,7 +31,7 @@ public class QMUIDialog extends Dialog {
             dialog.setContentView(root);
         }
 
-        public a u(String title) {
+        public EditTextDialogBuilder setTitle(String title) {
             TextView view = new TextView(dialog.getContext());
             view.setText(title);
             view.setTextSize(18);
@@ -39,30 +39,30 @@ public class QMUIDialog extends Dialog {
             return this;
         }
 
-        public a F(String placeholder) {
+        public EditTextDialogBuilder setPlaceholder(String placeholder) {
             editText.setHint(placeholder);
             return this;
         }
 
-        public a E(int inputType) {
+        public EditTextDialogBuilder setInputType(int inputType) {
             editText.setInputType(inputType);
             return this;
         }
 
-        public a c(String text, b.b_2 action) {
+        public EditTextDialogBuilder addAction(CharSequence text, QMUIDialogAction.ActionListener action) {
             int index = actions.getChildCount();
             Button button = new Button(dialog.getContext());
             button.setText(text);
-            button.setOnClickListener(v -> action.a(dialog, index));
+            button.setOnClickListener(v -> action.onClick(dialog, index));
             actions.addView(button);
             return this;
         }
 
-        public EditText D() {
+        public EditText getEditText() {
             return editText;
         }
 
-        public QMUIDialog v() {
+        public QMUIDialog show() {
             dialog.show();
             return dialog;
         }

@@ -12,7 +12,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.his.up.animal.R;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.io.IOException;
@@ -48,7 +48,7 @@ public class CrocodileActivity extends AdActivity {
         // Six columns fit the six teeth given to list1. The second grid uses five for its five
         // teeth.
         list1.setLayoutManager(new GridLayoutManager(mContext, 6));
-        list1.addItemDecoration(new GridSpaceItemDecoration(6, f_2.a(mContext, 1), f_2.a(mContext, 1)));
+        list1.addItemDecoration(new GridSpaceItemDecoration(6, QMUIDisplayHelper.dp2px(mContext, 1), QMUIDisplayHelper.dp2px(mContext, 1)));
         list1Adapter = new ToothAdapter();
         list1.setAdapter(list1Adapter);
 
@@ -58,7 +58,7 @@ public class CrocodileActivity extends AdActivity {
 
     private void setupList2() {
         list2.setLayoutManager(new GridLayoutManager(mContext, 5));
-        list2.addItemDecoration(new GridSpaceItemDecoration(5, f_2.a(mContext, 1), f_2.a(mContext, 1)));
+        list2.addItemDecoration(new GridSpaceItemDecoration(5, QMUIDisplayHelper.dp2px(mContext, 1), QMUIDisplayHelper.dp2px(mContext, 1)));
         list2Adapter = new ToothAdapter();
         list2.setAdapter(list2Adapter);
 
@@ -175,8 +175,8 @@ public class CrocodileActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.o("鳄鱼牙齿");
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
+        topbar.setTitle("鳄鱼牙齿");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
 
         setupList1();
         setupList2();

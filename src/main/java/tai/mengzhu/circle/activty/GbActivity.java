@@ -34,9 +34,9 @@ public final class GbActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        ((QMUITopBarLayout) findCachedViewById(R.id.topbar)).o("官兵捉贼");
+        ((QMUITopBarLayout) findCachedViewById(R.id.topbar)).setTitle("官兵捉贼");
 
-        ((QMUITopBarLayout) findCachedViewById(R.id.topbar)).k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) findCachedViewById(R.id.topbar)).addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 GbActivity.this.finish();
             }
@@ -55,7 +55,7 @@ public final class GbActivity extends AdActivity {
         Collections.shuffle(collection);
         adapter.setNewInstance(collection);
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener(GbActivity$b.a);
+        adapter.setOnItemClickListener(GbCardClickListener.INSTANCE);
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.his.up.animal.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,9 +51,7 @@ public final class GwActivity extends AdActivity {
      */
     private final void refreshList() {
         this.timuList.clear();
-        int i = 0;
-
-        for (int count = this.playerCount; i < count; ++i) {
+        for (int i = 0; i < this.playerCount; ++i) {
             this.timuList.add(new TimuEntity(null, null, 0, null, 0, 31, null));
         }
 
@@ -73,32 +71,30 @@ public final class GwActivity extends AdActivity {
         // A row titled 国王游戏 must already exist, because its num is read without a null check.
         GwEntity gwDb = LitePal.where(new String[]{"title = ?", "国王游戏"}).findFirst(GwEntity.class);
         this.playerCount = gwDb.getNum();
-        ((QMUITopBarLayout) this.findCachedViewById(R.id.topbar)).o("国王游戏");
+        ((QMUITopBarLayout) this.findCachedViewById(R.id.topbar)).setTitle("国王游戏");
 
-        ((QMUITopBarLayout) this.findCachedViewById(R.id.topbar)).k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) this.findCachedViewById(R.id.topbar)).addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 GwActivity.this.finish();
             }
         });
 
-        ((QMUITopBarLayout) this.findCachedViewById(R.id.topbar)).n("设置", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) this.findCachedViewById(R.id.topbar)).addRightTextButton("设置", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
-                QMUIDialog.a builder = new QMUIDialog.a(GwActivity.this);
-                builder.u("国王游戏");
-                builder.F("在此输入游戏人数");
-                builder.E(InputType.TYPE_CLASS_NUMBER);
-                builder.c("取消", GwActivity$b$a.a);
-                builder.c("确定", new b.b_2() {
-                    public final void a(QMUIDialog dialog, int index) {
-                        EditText editText = builder.D();
+                QMUIDialog.EditTextDialogBuilder builder = new QMUIDialog.EditTextDialogBuilder(GwActivity.this);
+                builder.setTitle("国王游戏");
+                builder.setPlaceholder("在此输入游戏人数");
+                builder.setInputType(InputType.TYPE_CLASS_NUMBER);
+                builder.addAction("取消", GwCancelAction.INSTANCE);
+                builder.addAction("确定", new QMUIDialogAction.ActionListener() {
+                    public final void onClick(QMUIDialog dialog, int index) {
+                        EditText editText = builder.getEditText();
                         Intrinsics.checkNotNullExpressionValue(editText, "builder.editText");
                         Editable editable = editText.getText();
                         Intrinsics.checkNotNullExpressionValue(editable, "builder.editText.text");
                         // An empty field skips parsing and falls through to the toast.
-                        boolean hasText = editable.length() > 0;
-
-                        if (hasText) {
-                            String input = builder.D().getText().toString();
+                        if (editable.length() > 0) {
+                            String input = builder.getEditText().getText().toString();
                             int count;
                             try {
                                 count = Integer.parseInt(input);
@@ -124,7 +120,7 @@ public final class GwActivity extends AdActivity {
 
                         Toast.makeText(GwActivity.this.getApplicationContext(), "请填入游戏人数", Toast.LENGTH_SHORT).show();
                     }
-                }).v();
+                }).show();
 
                 // This call runs in the button handler itself, not in a dialog action. Every tap
                 // on the settings button therefore deals again with the current count, whatever is
@@ -136,7 +132,7 @@ public final class GwActivity extends AdActivity {
         Intrinsics.checkNotNullExpressionValue(recyclerView, "rv");
         recyclerView.setLayoutManager(new GridLayoutManager(this.mActivity, 2));
         recyclerView.setAdapter(this.adapter);
-        this.adapter.setOnItemClickListener(GwActivity$c.a);
+        this.adapter.setOnItemClickListener(GwCardClickListener.INSTANCE);
         this.refreshList();
     }
 

@@ -21,7 +21,7 @@ public class MainActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        ((QMUITopBarLayout) findViewById(R.id.topbar)).o(getString(R.string.app_name));
+        ((QMUITopBarLayout) findViewById(R.id.topbar)).setTitle(getString(R.string.app_name));
         Map<String, Class<?>> screens = Map.of("国王游戏", GwActivity.class, "官兵捉贼", GbActivity.class, "鳄鱼牙齿", CrocodileActivity.class);
         for (YxModel game : YxModel.getData()) {
             if (screens.containsKey(game.title)) addButton(game.title, game.img, new Intent(this, screens.get(game.title)));

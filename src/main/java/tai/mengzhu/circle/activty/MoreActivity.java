@@ -11,7 +11,7 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.his.up.animal.R;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import tai.mengzhu.circle.data.ArticleRepository;
@@ -31,7 +31,7 @@ public class MoreActivity extends AdActivity {
 
     private void setupRecycler() {
         rv.setLayoutManager(new GridLayoutManager(mContext, 3));
-        rv.addItemDecoration(new GridSpaceItemDecoration(3, f_2.a(mContext, 10), f_2.a(mContext, 10)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(mContext, 10), QMUIDisplayHelper.dp2px(mContext, 10)));
         adapter = new MoerAdapter();
         rv.setAdapter(adapter);
 
@@ -57,7 +57,7 @@ public class MoreActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
 
         // The default of -1 matches no case, so the title stays unset and the grid stays empty.
         int type = getIntent().getIntExtra("type", -1);
@@ -67,14 +67,14 @@ public class MoreActivity extends AdActivity {
         setupRecycler();
         switch (type) {
             case 1:
-                topbar.o("最新动漫");
+                topbar.setTitle("最新动漫");
                 // subList is half-open, so this takes indices 40 to 81, which is 42 items. Case 2
                 // takes 83 to 124, and index 82 belongs to neither. The repository needs at least
                 // 125 articles, or subList throws IndexOutOfBoundsException.
                 adapter.setNewInstance(ArticleRepository.getArticles().subList(40, 82));
                 break;
             case 2:
-                topbar.o("热门动漫");
+                topbar.setTitle("热门动漫");
                 adapter.setNewInstance(ArticleRepository.getArticles().subList(83, 125));
                 break;
         }

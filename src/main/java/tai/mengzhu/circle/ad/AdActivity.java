@@ -32,8 +32,8 @@ public abstract class AdActivity extends Activity {
 
     protected void setTitleWithBack(String title) {
         QMUITopBarLayout topbar = findViewById(R.id.topbar);
-        topbar.o(title);
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> finish());
+        topbar.setTitle(title);
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> finish());
     }
 
     protected void showLoading(String text) {

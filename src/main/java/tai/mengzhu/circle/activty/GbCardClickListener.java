@@ -5,14 +5,14 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import tai.mengzhu.circle.entity.TimuEntity;
+import tai.mengzhu.circle.entity.TimuEntity2;
 
-final class GwActivity$c implements OnItemClickListener {
-    static final GwActivity$c a = new GwActivity$c();
+final class GbCardClickListener implements OnItemClickListener {
+    static final GbCardClickListener INSTANCE = new GbCardClickListener();
 
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        ((TimuEntity) adapter.getItem(position)).isShow = 1;
+        ((TimuEntity2) adapter.getItem(position)).isShow = 1;
         adapter.notifyItemChanged(position);
     }
 }

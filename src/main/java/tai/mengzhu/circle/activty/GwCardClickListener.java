@@ -5,14 +5,14 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import tai.mengzhu.circle.entity.TimuEntity2;
+import tai.mengzhu.circle.entity.TimuEntity;
 
-final class GbActivity$b implements OnItemClickListener {
-    static final GbActivity$b a = new GbActivity$b();
+final class GwCardClickListener implements OnItemClickListener {
+    static final GwCardClickListener INSTANCE = new GwCardClickListener();
 
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        ((TimuEntity2) adapter.getItem(position)).isShow = 1;
+        ((TimuEntity) adapter.getItem(position)).isShow = 1;
         adapter.notifyItemChanged(position);
     }
 }
