@@ -20,7 +20,7 @@ public class QMUITopBarLayout extends FrameLayout {
         title = new TextView(context);
         title.setTextColor(Color.WHITE);
         title.setTextSize(18);
-        addView(title, new LayoutParams(-2, -2, Gravity.CENTER));
+        addView(title, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
     public void setTitle(String text) {
@@ -42,7 +42,7 @@ public class QMUITopBarLayout extends FrameLayout {
 
     private <V extends View> V add(V button, int viewId, int gravity) {
         button.setId(viewId);
-        addView(button, new LayoutParams(-2, -1, gravity | Gravity.CENTER_VERTICAL));
+        addView(button, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, gravity | Gravity.CENTER_VERTICAL));
         return button;
     }
 }
